@@ -1,0 +1,14 @@
+package net.zalbedex.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+import net.zalbedex.network.ScpoModVariables;
+
+public class SCP106EntityDiesProcedure {
+
+	public static void execute(LevelAccessor world) {
+		// Clears the has106 flag, then syncs the map variables.
+		ScpoModVariables.MapVariables.get(world).has106 = false;
+		ScpoModVariables.MapVariables.get(world).syncData(world);
+	}
+
+}
