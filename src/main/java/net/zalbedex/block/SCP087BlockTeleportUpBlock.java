@@ -1,0 +1,10 @@
+package net.zalbedex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SCP087BlockTeleportUpBlock extends Block {
+	public SCP087BlockTeleportUpBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

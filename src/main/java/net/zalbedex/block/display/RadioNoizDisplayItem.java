@@ -1,0 +1,11 @@
+package net.zalbedex.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class RadioNoizDisplayItem extends BlockItem {
+	public RadioNoizDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

@@ -1,0 +1,12 @@
+package net.zalbedex.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.zalbedex.init.ScpoModBlockEntities;
+
+public class EZTopBlockBlockEntity extends BlockEntity {
+	public EZTopBlockBlockEntity(BlockPos pos, BlockState state) {
+		super(ScpoModBlockEntities.EZ_TOP_BLOCK.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.zalbedex.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.zalbedex.init.ScpoModBlockEntities;
+
+public class HCMetalPanelFloorStairsBlockEntity extends BlockEntity {
+	public HCMetalPanelFloorStairsBlockEntity(BlockPos pos, BlockState state) {
+		super(ScpoModBlockEntities.HC_METAL_PANEL_FLOOR_STAIRS.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.zalbedex.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.zalbedex.init.ScpoModBlockEntities;
+
+public class LCZMiddleBlockBlockEntity extends BlockEntity {
+	public LCZMiddleBlockBlockEntity(BlockPos pos, BlockState state) {
+		super(ScpoModBlockEntities.LCZ_MIDDLE_BLOCK.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.zalbedex.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.zalbedex.init.ScpoModBlockEntities;
+
+public class SCP009CrystalBlockEntity extends BlockEntity {
+	public SCP009CrystalBlockEntity(BlockPos pos, BlockState state) {
+		super(ScpoModBlockEntities.SCP_009_CRYSTAL.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.zalbedex.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.zalbedex.init.ScpoModBlockEntities;
+
+public class VMDrinkOrangeUBlockEntity extends BlockEntity {
+	public VMDrinkOrangeUBlockEntity(BlockPos pos, BlockState state) {
+		super(ScpoModBlockEntities.VM_DRINK_ORANGE_U.get(), pos, state);
+	}
+}

@@ -1,0 +1,44 @@
+package net.zalbedex.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class SweepTelekillParticle extends TextureSheetParticle {
+
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return new Provider(spriteSet);
+	}
+
+	public static class Provider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public Provider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double vx, double vy, double vz) {
+			return new SweepTelekillParticle(worldIn, x, y, z, vx, vy, vz, this.spriteSet);
+		}
+	}
+
+	protected SweepTelekillParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.f_107225_ = 10;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+}

@@ -1,0 +1,19 @@
+package net.zalbedex.client.renderer;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.zalbedex.entity.SCP966Entity;
+
+public class SCP966Renderer extends MobRenderer<SCP966Entity, HumanoidModel<SCP966Entity>> {
+	public SCP966Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SCP966Entity entity) {
+		return new ResourceLocation("scpo:textures/entities/" + "scp_966" + ".png");
+	}
+}

@@ -1,0 +1,9 @@
+package net.zalbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ContainmentDoorItemItem extends Item {
+	public ContainmentDoorItemItem() {
+		super(new Item.Properties());
+	}
+}

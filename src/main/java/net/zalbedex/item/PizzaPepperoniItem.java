@@ -1,0 +1,9 @@
+package net.zalbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class PizzaPepperoniItem extends Item {
+	public PizzaPepperoniItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.zalbedex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpiralItem extends Item {
+	public SpiralItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,84 @@
+package net.zalbedex.network;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class ScpoModVariables {
+	/**
+	 * World-wide variables, saved with the overworld. No sync packet is sent: syncData only marks
+	 * the data dirty, and the client side keeps its own default copy.
+	 */
+	public static class MapVariables extends SavedData {
+		public static final String DATA_NAME = "scpo_mapvars";
+		public boolean has106 = false;
+		public boolean has023 = false;
+		public boolean has058 = false;
+		public boolean has682 = false;
+		public boolean has999 = false;
+		public boolean has650 = false;
+		public boolean has1048 = false;
+		public boolean has105 = false;
+		public boolean has131a = false;
+		public boolean has131b = false;
+		public boolean has457 = false;
+		public boolean has529 = false;
+		public double Generate049 = 0;
+
+		public static MapVariables load(CompoundTag tag) {
+			MapVariables data = new MapVariables();
+			data.read(tag);
+			return data;
+		}
+
+		public void read(CompoundTag nbt) {
+			has106 = nbt.m_128471_("has106");
+			has023 = nbt.m_128471_("has023");
+			has058 = nbt.m_128471_("has058");
+			has682 = nbt.m_128471_("has682");
+			has999 = nbt.m_128471_("has999");
+			has650 = nbt.m_128471_("has650");
+			has1048 = nbt.m_128471_("has1048");
+			has105 = nbt.m_128471_("has105");
+			has131a = nbt.m_128471_("has131a");
+			has131b = nbt.m_128471_("has131b");
+			has457 = nbt.m_128471_("has457");
+			has529 = nbt.m_128471_("has529");
+			Generate049 = nbt.m_128459_("Generate049");
+		}
+
+		@Override
+		public CompoundTag m_7176_(CompoundTag nbt) {
+			nbt.m_128379_("has106", has106);
+			nbt.m_128379_("has023", has023);
+			nbt.m_128379_("has058", has058);
+			nbt.m_128379_("has682", has682);
+			nbt.m_128379_("has999", has999);
+			nbt.m_128379_("has650", has650);
+			nbt.m_128379_("has1048", has1048);
+			nbt.m_128379_("has105", has105);
+			nbt.m_128379_("has131a", has131a);
+			nbt.m_128379_("has131b", has131b);
+			nbt.m_128379_("has457", has457);
+			nbt.m_128379_("has529", has529);
+			nbt.m_128347_("Generate049", Generate049);
+			return nbt;
+		}
+
+		public void syncData(LevelAccessor world) {
+			this.m_77762_();
+		}
+
+		static MapVariables clientSide = new MapVariables();
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevelAccessor serverLevelAcc) {
+				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
+			} else {
+				return clientSide;
+			}
+		}
+	}
+}

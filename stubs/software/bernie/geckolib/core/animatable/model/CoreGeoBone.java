@@ -1,0 +1,14 @@
+// Stand-in for GeckoLib's CoreGeoBone: a named bone whose rotation can be read and set.
+package software.bernie.geckolib.core.animatable.model;
+
+public interface CoreGeoBone {
+	String getName();
+
+	float getRotX();
+
+	float getRotY();
+
+	void setRotX(float value);
+
+	void setRotY(float value);
+}

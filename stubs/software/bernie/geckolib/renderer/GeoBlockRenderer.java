@@ -1,0 +1,24 @@
+// Stand-in for GeckoLib's GeoBlockRenderer: a block entity renderer whose texture comes from its GeoModel.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T> {
+	protected final GeoModel<T> model;
+
+	public GeoBlockRenderer(GeoModel<T> model) {
+		this.model = model;
+	}
+
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
+	public ResourceLocation getTextureLocation(T animatable) {
+		return model.getTextureResource(animatable);
+	}
+}
