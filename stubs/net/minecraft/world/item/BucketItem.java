@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem as Forge builds it: places its fluid's source block.
+// Stand-in for Minecraft's BucketItem as Forge builds it: places its fluid's source block and leaves an empty bucket.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -25,6 +25,8 @@ public class BucketItem extends Item {
 		if (!(fluid.get() instanceof ForgeFlowingFluid ff) || ff.block() == null)
 			return InteractionResult.PASS;
 		context.m_43725_().m_7731_(new BlockPlaceContext(context).m_8083_(), ff.block().m_49966_(), 11);
+		if (context.m_43723_() != null && !context.m_43723_().m_150110_().f_35937_)
+			context.m_43723_().m_21008_(context.m_43724_(), new ItemStack(Items.f_42446_));
 		return InteractionResult.SUCCESS;
 	}
 }

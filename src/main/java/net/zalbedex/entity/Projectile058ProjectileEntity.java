@@ -5,9 +5,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 import net.zalbedex.init.ScpoModEntities;
 import net.zalbedex.init.ScpoModItems;
+import net.zalbedex.procedures.Projectile058ProjectileHitsLivingEntityProcedure;
 
 public class Projectile058ProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public Projectile058ProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -26,5 +28,11 @@ public class Projectile058ProjectileEntity extends AbstractArrow implements Item
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		Projectile058ProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_(), this.m_19749_());
 	}
 }

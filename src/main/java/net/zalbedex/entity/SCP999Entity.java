@@ -1,5 +1,6 @@
 package net.zalbedex.entity;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -8,6 +9,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.zalbedex.init.ScpoModEntities;
+import net.zalbedex.procedures.SCP999EntityDiesProcedure;
 
 public class SCP999Entity extends Monster {
 	public SCP999Entity(PlayMessages.SpawnEntity packet, Level world) {
@@ -16,6 +18,12 @@ public class SCP999Entity extends Monster {
 
 	public SCP999Entity(EntityType<SCP999Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		SCP999EntityDiesProcedure.execute(this.m_9236_());
 	}
 
 	public static void init() {

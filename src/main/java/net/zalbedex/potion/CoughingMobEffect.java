@@ -14,4 +14,9 @@ public class CoughingMobEffect extends MobEffect {
 		return "effect.scpo.coughing";
 	}
 
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
 }

@@ -14,4 +14,9 @@ public class FearMobEffect extends MobEffect {
 		return "effect.scpo.fear";
 	}
 
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
 }

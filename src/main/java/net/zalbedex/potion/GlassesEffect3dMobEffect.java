@@ -14,4 +14,9 @@ public class GlassesEffect3dMobEffect extends MobEffect {
 		return "effect.scpo.glasses_effect_3d";
 	}
 
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
 }

@@ -14,4 +14,9 @@ public class HunterInTheDarkMobEffect extends MobEffect {
 		return "effect.scpo.hunter_in_the_dark";
 	}
 
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
 }

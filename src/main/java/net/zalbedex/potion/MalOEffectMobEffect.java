@@ -14,4 +14,9 @@ public class MalOEffectMobEffect extends MobEffect {
 		return "effect.scpo.mal_o_effect";
 	}
 
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
 }

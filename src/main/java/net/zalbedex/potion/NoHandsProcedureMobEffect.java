@@ -14,4 +14,9 @@ public class NoHandsProcedureMobEffect extends MobEffect {
 		return "effect.scpo.no_hands_procedure";
 	}
 
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
 }

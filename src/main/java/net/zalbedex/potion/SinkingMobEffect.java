@@ -14,4 +14,9 @@ public class SinkingMobEffect extends MobEffect {
 		return "effect.scpo.sinking";
 	}
 
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
 }

@@ -14,4 +14,9 @@ public class SleepMobEffect extends MobEffect {
 		return "effect.scpo.sleep";
 	}
 
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
 }

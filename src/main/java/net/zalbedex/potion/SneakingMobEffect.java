@@ -14,4 +14,9 @@ public class SneakingMobEffect extends MobEffect {
 		return "effect.scpo.sneaking";
 	}
 
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
 }

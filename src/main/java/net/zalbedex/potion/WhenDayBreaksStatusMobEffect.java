@@ -14,4 +14,9 @@ public class WhenDayBreaksStatusMobEffect extends MobEffect {
 		return "effect.scpo.when_day_breaks_status";
 	}
 
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
 }

@@ -10,10 +10,6 @@ public class DataTicket<D> {
 		this.objectType = objectType;
 	}
 
-	public Class<? extends D> objectType() {
-		return objectType;
-	}
-
 	@Override
 	public String toString() {
 		return id;
