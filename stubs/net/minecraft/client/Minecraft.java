@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -15,6 +16,7 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public boolean paused;
 	private final TextureManager textureManager = new TextureManager();
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	public static Minecraft m_91087_() {
 		if (instance == null)
@@ -28,5 +30,9 @@ public class Minecraft {
 
 	public TextureManager m_91097_() {
 		return textureManager;
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 }

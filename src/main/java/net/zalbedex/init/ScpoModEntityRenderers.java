@@ -6,6 +6,9 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.zalbedex.block.model.RadioSpacesBlockModel;
+import net.zalbedex.block.model.RadioUpgradeBlockModel;
+import net.zalbedex.block.model.SCP458BlockModel;
 import net.zalbedex.client.renderer.BabySCP939Renderer;
 import net.zalbedex.client.renderer.CageEntityRenderer;
 import net.zalbedex.client.renderer.ChaosInsurgencyRenderer;
@@ -66,6 +69,7 @@ import net.zalbedex.client.renderer.TiedEvokerRenderer;
 import net.zalbedex.client.renderer.TiedIllagerRenderer;
 import net.zalbedex.client.renderer.TiedVindicatorRenderer;
 import net.zalbedex.client.renderer.TrackingCorruptionRenderer;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
  * Renderer classes exist only on the client, so this subscriber is limited to Dist.CLIENT. On a
@@ -157,5 +161,8 @@ public class ScpoModEntityRenderers {
 		event.registerEntityRenderer(ScpoModEntities.SCP_457_FLAMETHROWER_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ScpoModEntities.THROW_CAN.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ScpoModEntities.EXTINGUISH_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(ScpoModBlockEntities.RADIO_SPACES.get(), context -> new GeoBlockRenderer<>(new RadioSpacesBlockModel()));
+		event.registerBlockEntityRenderer(ScpoModBlockEntities.RADIO_UPGRADE.get(), context -> new GeoBlockRenderer<>(new RadioUpgradeBlockModel()));
+		event.registerBlockEntityRenderer(ScpoModBlockEntities.SCP_458.get(), context -> new GeoBlockRenderer<>(new SCP458BlockModel()));
 	}
 }

@@ -1,12 +1,34 @@
 package net.zalbedex.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.zalbedex.client.model.Modelnvg;
 
 public abstract class NVGItem extends ArmorItem {
 	public NVGItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ArmorMaterials.f_40453_, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				Modelnvg model = new Modelnvg(Minecraft.m_91087_().m_167973_().m_171103_(Modelnvg.LAYER_LOCATION));
+				return new HumanoidModel(new ModelPart(Collections.emptyList(), Map.of("head", model.head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", model.body, "right_arm", model.right_arm, "left_arm", model.left_arm, "right_leg", model.right_leg, "left_leg", model.left_leg)));
+			}
+		});
 	}
 
 	public static class Helmet extends NVGItem {
