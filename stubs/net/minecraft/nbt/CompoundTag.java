@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's CompoundTag: named values, missing ones read as zero, false or empty.
 package net.minecraft.nbt;
 
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -60,6 +63,40 @@ public class CompoundTag implements Tag {
 	public CompoundTag m_128391_(CompoundTag other) {
 		values.putAll(other.values);
 		return this;
+	}
+
+	public void m_6434_(DataOutput out) throws IOException {
+		out.writeInt(values.size());
+		for (Map.Entry<String, Object> e : values.entrySet()) {
+			out.writeUTF(e.getKey());
+			Object v = e.getValue();
+			if (v instanceof Double d) {
+				out.writeByte(6);
+				out.writeDouble(d);
+			} else if (v instanceof Integer i) {
+				out.writeByte(3);
+				out.writeInt(i);
+			} else if (v instanceof Boolean b) {
+				out.writeByte(1);
+				out.writeBoolean(b);
+			} else if (v instanceof String str) {
+				out.writeByte(8);
+				out.writeUTF(str);
+			} else {
+				out.writeByte(10);
+				((CompoundTag) v).m_6434_(out);
+			}
+		}
+	}
+
+	public static CompoundTag read(DataInput in) throws IOException {
+		CompoundTag tag = new CompoundTag();
+		for (int n = in.readInt(); n > 0; n--) {
+			String key = in.readUTF();
+			byte type = in.readByte();
+			tag.values.put(key, type == 6 ? in.readDouble() : type == 3 ? in.readInt() : type == 1 ? in.readBoolean() : type == 8 ? in.readUTF() : read(in));
+		}
+		return tag;
 	}
 
 	public void m_128473_(String key) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.List;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -120,7 +121,7 @@ class ScreenJobsTest {
 	}
 
 	@Test
-	void mapVariablesAreSavedAndLoadedWithEveryField() throws Exception {
+	void mapVariablesAreSavedLoadedAndSyncedWithEveryField() throws Exception {
 		ServerLevel level = TestWorld.level();
 		flagsSet(level, "has131b");
 		MapVariables vars = MapVariables.get(level);
@@ -133,6 +134,10 @@ class ScreenJobsTest {
 		for (Field f : MapVariables.class.getFields())
 			if (!Modifier.isStatic(f.getModifiers()))
 				assertEquals(f.get(vars), f.get(loaded), f.getName());
+		MapVariables client = MapVariables.get(new ClientLevel());
+		for (Field f : MapVariables.class.getFields())
+			if (!Modifier.isStatic(f.getModifiers()))
+				assertEquals(f.get(vars), f.get(client), f.getName());
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: delivers a message within the process through its encoder, decoder and handler.
+// Stand-in for Forge's SimpleChannel: delivers a message to the server, or to the integrated client, within the process through its encoder, decoder and handler.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -9,8 +9,12 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	public final ResourceLocation name;
@@ -25,15 +29,24 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Duplicate message " + type);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
+		deliver(message, NetworkHooks.clientPlayer);
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (ModLoader.dist == Dist.CLIENT)
+			deliver(message, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, ServerPlayer sender) {
 		Object[] m = messages.get(message.getClass());
 		if (m == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer<M, FriendlyByteBuf>) m[0]).accept(message, buf);
 		M decoded = ((Function<FriendlyByteBuf, M>) m[1]).apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(NetworkHooks.clientPlayer);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		((BiConsumer<M, Supplier<NetworkEvent.Context>>) m[2]).accept(decoded, () -> context);
 	}
 }

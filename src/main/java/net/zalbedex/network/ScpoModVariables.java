@@ -1,15 +1,28 @@
 package net.zalbedex.network;
 
+import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+import net.zalbedex.ScpoMod;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ScpoModVariables {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		ScpoMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
+	}
+
 	/**
-	 * World-wide variables, saved with the overworld. No sync packet is sent: syncData only marks
-	 * the data dirty, and the client side keeps its own default copy.
+	 * World-wide variables, saved with the overworld and sent to the clients by syncData.
 	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "scpo_mapvars";
@@ -69,6 +82,8 @@ public class ScpoModVariables {
 
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
+			if (world instanceof Level level && !level.m_5776_())
+				ScpoMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
 		}
 
 		static MapVariables clientSide = new MapVariables();
@@ -79,6 +94,31 @@ public class ScpoModVariables {
 			} else {
 				return clientSide;
 			}
+		}
+	}
+
+	public static class SavedDataSyncMessage {
+		private final MapVariables data;
+
+		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+			this.data = MapVariables.load(buffer.m_130260_());
+		}
+
+		public SavedDataSyncMessage(MapVariables data) {
+			this.data = data;
+		}
+
+		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.m_130079_(message.data.m_7176_(new CompoundTag()));
+		}
+
+		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (context.getSender() == null)
+					MapVariables.clientSide = message.data;
+			});
+			context.setPacketHandled(true);
 		}
 	}
 }
