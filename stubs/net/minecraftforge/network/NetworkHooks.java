@@ -15,8 +15,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
 public class NetworkHooks {
-	public static ServerPlayer clientPlayer;
-
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int id = ++player.containerCounter;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
@@ -25,7 +23,6 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		if (ModLoader.dist != Dist.CLIENT)
 			return;
-		clientPlayer = player;
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91074_ == null || mc.f_91074_.serverPlayer != player) {
 			mc.f_91074_ = new LocalPlayer(mc.f_91073_ = new ClientLevel(), player.m_6302_());

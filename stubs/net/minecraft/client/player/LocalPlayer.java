@@ -5,11 +5,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	// The integrated server's player: its effects reach this client as the engine syncs them, and closing tells it.
-	public Player serverPlayer;
+	public ServerPlayer serverPlayer;
 
 	public LocalPlayer(ClientLevel level, String name) {
 		super(level, name);

@@ -2,6 +2,7 @@
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -13,7 +14,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
@@ -30,7 +30,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkHooks.clientPlayer);
+		deliver(message, Minecraft.m_91087_().f_91074_.serverPlayer);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
