@@ -56,24 +56,4 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 	}
-
-	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
-
-		public boolean m_7444_() {
-			return true;
-		}
-	}
-
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
-
-		public boolean m_7444_() {
-			return false;
-		}
-	}
 }

@@ -251,7 +251,8 @@ class BlockJobsTest {
 
 	private static void assertFluid(Fluid source, Fluid flowing, FluidType type, Block block, Item bucket) {
 		ForgeFlowingFluid s = (ForgeFlowingFluid) source, f = (ForgeFlowingFluid) flowing;
-		assertTrue(s.m_7444_() && !f.m_7444_());
+		assertTrue(s.m_7444_(s.m_76145_()) && !f.m_7444_(f.m_76145_()));
+		assertEquals(List.of(8, 1), List.of(s.m_7430_(s.m_76145_()), f.m_7430_(f.m_76145_())));
 		assertSame(flowing, s.m_5613_());
 		assertSame(source, f.m_5615_());
 		assertSame(type, f.getFluidType());

@@ -106,7 +106,7 @@ class DrawingJobsTest {
 				assertEquals(model, l.m_7200_().getClass(), name);
 				if (e instanceof SCP111Entity s)
 					s.setTexture("scp111_green");
-				assertEquals((e instanceof SCP111Entity ? "scpo:scp111_green" : name).replace(":", ":textures/entities/") + ".png", r.m_5478_(e).toString());
+				assertEquals((e instanceof SCP111Entity ? "scpo:scp111_green" : name.replace("scp_131_b", "scp131b").replace("scp_131", "scp131a")).replace(":", ":textures/entities/") + ".png", r.m_5478_(e).toString());
 			}
 		}
 		assertEquals(19, geo);

@@ -1,6 +1,9 @@
 package net.zalbedex.fluid;
 
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.zalbedex.init.ScpoModBlocks;
 import net.zalbedex.init.ScpoModFluidTypes;
@@ -16,13 +19,26 @@ public abstract class AcidFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends AcidFluid {
-		public boolean m_7444_() {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends AcidFluid {
-		public boolean m_7444_() {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
 			return false;
 		}
 	}

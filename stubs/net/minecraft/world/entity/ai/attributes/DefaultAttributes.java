@@ -12,6 +12,7 @@ public class DefaultAttributes {
 
 	static {
 		SUPPLIERS.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+		SUPPLIERS.put(EntityType.f_20492_, net.minecraft.world.entity.npc.Villager.m_35503_().m_22265_());
 	}
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {

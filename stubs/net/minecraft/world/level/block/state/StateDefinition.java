@@ -50,11 +50,15 @@ public class StateDefinition<O, S> {
 	}
 
 	public static class Builder<O, S> {
-		private final Block owner;
+		private final O owner;
 		private final List<Property<?>> props = new ArrayList<>();
 
-		public Builder(Block owner) {
+		public Builder(O owner) {
 			this.owner = owner;
+		}
+
+		public List<Property<?>> properties() {
+			return props;
 		}
 
 		public Builder<O, S> m_61104_(Property<?>... add) {
@@ -63,7 +67,7 @@ public class StateDefinition<O, S> {
 		}
 
 		public StateDefinition<O, S> m_61101_() {
-			return new StateDefinition<>(owner, props);
+			return new StateDefinition<>((Block) owner, props);
 		}
 	}
 }
