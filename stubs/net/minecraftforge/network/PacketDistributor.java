@@ -1,10 +1,18 @@
 // Stand-in for Forge's PacketDistributor: in one process, every target is the integrated client.
 package net.minecraftforge.network;
 
-public class PacketDistributor {
-	public static final PacketDistributor ALL = new PacketDistributor();
+import java.util.function.Supplier;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget noArg() {
+		return new PacketTarget();
+	}
+
+	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget();
 	}
 

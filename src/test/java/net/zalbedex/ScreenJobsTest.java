@@ -141,6 +141,19 @@ class ScreenJobsTest {
 	}
 
 	@Test
+	void aPlayerJoiningAFreshWorldGetsItsVariablesAndCanOrderAgain() throws Exception {
+		ServerLevel ordered = TestWorld.level();
+		flagsSet(ordered, "");
+		MapVariables.get(ordered).syncData(ordered);
+		ServerLevel fresh = TestWorld.level();
+		ServerPlayer player = contactScreen(fresh, 40);
+		assertTrue(render().contains("text gui.scpo.the_contact_gui.button_order"));
+		press();
+		assertEquals(8, player.m_150109_().m_8020_(5).m_41613_());
+		assertEquals(1, delivered(fresh).size());
+	}
+
+	@Test
 	void theContactTakes32EmeraldsForOneMissingScp() throws Exception {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = contactScreen(level, 70);
