@@ -76,8 +76,8 @@ class BlockJobsTest {
 		assertSame(ScpoModBlocks.SCP_006.get(), level.m_8055_(ABOVE).m_60734_());
 		assertSame(ScpoModItems.SCP_006_BUCKET.get(), player.m_21205_().m_41720_());
 		player.m_6034_(0.5, 1, 0.5);
-		level.m_46597_(new BlockPos(5, 1, 0), ScpoModBlocks.ACID.get().m_49966_());
-		LivingEntity scp682 = (LivingEntity) ScpoModEntities.SCP_682.get().m_262496_(level, new BlockPos(5, 1, 0), MobSpawnType.SPAWN_EGG);
+		level.m_46597_(new BlockPos(30, 1, 0), ScpoModBlocks.ACID.get().m_49966_());
+		LivingEntity scp682 = (LivingEntity) ScpoModEntities.SCP_682.get().m_262496_(level, new BlockPos(30, 1, 0), MobSpawnType.SPAWN_EGG);
 		for (int i = 0; i < 20; i++)
 			level.tick();
 		assertEquals(20, player.m_21223_());

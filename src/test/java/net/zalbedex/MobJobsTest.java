@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -25,7 +26,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.scores.Objective;
 import net.zalbedex.entity.SCP111Entity;
 import net.zalbedex.entity.SCP1000Entity;
@@ -60,13 +60,22 @@ class MobJobsTest {
 	}
 
 	@Test
-	void scp682RoarsAtItsTarget() throws Exception {
+	void scp682TargetsAPlayerWhoComesNearHitsAndRoars() throws Exception {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
+		player.m_6034_(20, 0, 0);
 		Mob scp = spawn(level, ScpoModEntities.SCP_682.get(), 0, 0);
-		scp.m_6710_(player);
-		for (int i = 0; i < 40000 && !scp.getPersistentData().m_128471_("roar"); i++)
+		level.tick();
+		assertNull(scp.m_5448_());
+		player.m_6034_(3, 0, 0);
+		level.tick();
+		assertSame(player, scp.m_5448_());
+		level.tick();
+		assertEquals(17, player.m_21223_());
+		for (int i = 0; i < 40000 && !scp.getPersistentData().m_128471_("roar"); i++) {
+			player.m_21153_(20);
 			level.tick();
+		}
 		assertEquals(1, anim(scp));
 		assertEquals(0, amp(player, MobEffects.f_19615_));
 		assertEquals(0, amp(player, ScpoModMobEffects.FEAR.get()));
@@ -103,13 +112,15 @@ class MobJobsTest {
 	}
 
 	@Test
-	void scp1048CLungesScreamsAndResets() throws Exception {
+	void scp1048CLungesAtANearbyPlayerScreamsAndResets() throws Exception {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
+		player.m_6034_(3, 0, 0);
 		Mob scp = spawn(level, ScpoModEntities.SCP_1048_C.get(), 0, 0);
-		scp.m_6710_(player);
-		for (int i = 0; i < 20000 && anim(scp) == 0; i++)
+		for (int i = 0; i < 20000 && anim(scp) == 0; i++) {
+			player.m_21153_(20);
 			level.m_7654_().m_5705_();
+		}
 		assertEquals(1, anim(scp));
 		assertTrue(level.sounds.contains("minecraft:entity.enderman.scream HOSTILE " + scp.m_20183_()));
 		assertEquals(3, amp(scp, MobEffects.f_19596_));
@@ -125,10 +136,11 @@ class MobJobsTest {
 	void scp1048CTimerNeedsAPlayerTargetAndAnEmptyBox() throws Exception {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);
+		player.m_6034_(40, 0, 0);
 		Mob scp = spawn(level, ScpoModEntities.SCP_1048_C.get(), 0, 0);
 		level.tick();
 		assertEquals(0, scp.getPersistentData().m_128459_("TimerTick"));
-		scp.m_6710_(player);
+		player.m_6034_(1, 0, 1);
 		level.tick();
 		assertEquals(1, scp.getPersistentData().m_128459_("TimerTick"));
 		spawn(level, ScpoModEntities.DILLAGER.get(), 1, 1);
@@ -285,16 +297,16 @@ class MobJobsTest {
 	}
 
 	@Test
-	void projectile058PullsWhatItHitsToItsOwner() throws Exception {
+	void scp058ShootsANearbyPlayerOntoItself() throws Exception {
 		ServerLevel level = TestWorld.level();
-		ServerPlayer owner = TestWorld.player(level);
-		owner.m_6034_(7, 2, -3);
-		Mob target = spawn(level, ScpoModEntities.SCP_049.get(), 0, 0);
-		var shot = spawn(level, ScpoModEntities.PROJECTILE_058_PROJECTILE.get(), 0, 0);
-		shot.m_5602_(owner);
-		shot.m_6532_(new EntityHitResult(target));
-		assertEquals(new BlockPos(7, 2, -3), target.m_20183_());
-		assertTrue(shot.m_213877_());
+		ServerPlayer player = TestWorld.player(level);
+		player.m_6034_(6, 0, 0.5);
+		Mob scp = spawn(level, ScpoModEntities.SCP_058.get(), 0, 0);
+		for (int i = 0; i < 40 && player.m_20185_() == 6; i++)
+			level.tick();
+		assertSame(player, scp.m_5448_());
+		assertEquals(0, scp.m_20182_().m_82557_(player.m_20182_()));
+		assertTrue(level.entities().stream().noneMatch(e -> e.m_6095_() == ScpoModEntities.PROJECTILE_058_PROJECTILE.get()));
 	}
 
 	@Test

@@ -12,6 +12,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268441_ = key("starve");
 	public static final ResourceKey<DamageType> f_268722_ = key("drown");
 	public static final ResourceKey<DamageType> f_268515_ = key("generic");
+	public static final ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	public static final ResourceKey<DamageType> f_268546_ = key("f_268546_");
 	public static final ResourceKey<DamageType> f_268752_ = key("f_268752_");
 

@@ -116,8 +116,28 @@ public abstract class Entity {
 		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
 	}
 
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
 	public double m_20238_(Vec3 v) {
-		return v.m_82557_(new Vec3(x, y, z));
+		return v.m_82557_(m_20182_());
+	}
+
+	public double m_20280_(Entity other) {
+		return m_20238_(other.m_20182_());
+	}
+
+	public float m_20205_() {
+		return type.width;
+	}
+
+	public float m_20192_() {
+		return type.height * 0.85f;
+	}
+
+	public double m_20188_() {
+		return y + m_20192_();
 	}
 
 	public CompoundTag getPersistentData() {

@@ -1,11 +1,14 @@
-// Stand-in for Minecraft's Mob: a target, goal selectors, spawn finalising and interaction.
+// Stand-in for Minecraft's Mob: a target, goal and target selectors, its melee hit, spawn finalising and interaction.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -40,6 +43,10 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this), (float) m_21133_(Attributes.f_22281_));
+	}
+
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
 		return data;
@@ -57,7 +64,9 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		if (!m_9236_().m_5776_())
+		if (!m_9236_().m_5776_()) {
+			f_21346_.m_25373_();
 			f_21345_.m_25373_();
+		}
 	}
 }

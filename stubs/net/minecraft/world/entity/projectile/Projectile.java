@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: an owner and hit dispatch.
+// Stand-in for Minecraft's Projectile: an owner, its motion when shot (straight, without the game's spread) and hit dispatch.
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;
@@ -8,10 +8,12 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	@Nullable
 	private Entity owner;
+	protected Vec3 motion = new Vec3(0, 0, 0);
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -24,6 +26,11 @@ public abstract class Projectile extends Entity {
 	@Nullable
 	public Entity m_19749_() {
 		return owner;
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		motion = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 
 	@Override
