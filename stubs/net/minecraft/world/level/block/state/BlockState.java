@@ -6,14 +6,11 @@ import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class BlockState {
-	private final Block owner;
-	final Map<Property<?>, Comparable<?>> values;
+public class BlockState extends StateHolder<Block, BlockState> {
 	private final StateDefinition<Block, BlockState> definition;
 
 	BlockState(Block owner, Map<Property<?>, Comparable<?>> values, StateDefinition<Block, BlockState> definition) {
-		this.owner = owner;
-		this.values = values;
+		super(owner, values);
 		this.definition = definition;
 	}
 
@@ -23,17 +20,6 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return owner instanceof AirBlock;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
-		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
