@@ -78,10 +78,12 @@ class BlockJobsTest {
 		player.m_6034_(0.5, 1, 0.5);
 		level.m_46597_(new BlockPos(30, 1, 0), ScpoModBlocks.ACID.get().m_49966_());
 		LivingEntity scp682 = (LivingEntity) ScpoModEntities.SCP_682.get().m_262496_(level, new BlockPos(30, 1, 0), MobSpawnType.SPAWN_EGG);
+		ScpoModEntities.SCP_999.get().m_262496_(level, new BlockPos(34, 1, 0), MobSpawnType.SPAWN_EGG);
 		for (int i = 0; i < 20; i++)
 			level.tick();
 		assertEquals(20, player.m_21223_());
 		assertEquals(1000, scp682.m_21223_());
+		assertTrue(scp682.m_6144_());
 	}
 
 	@Test
@@ -106,6 +108,13 @@ class BlockJobsTest {
 		for (int y = 1; y <= 3; y++)
 			assertEquals(Direction.WEST, facing(level, new BlockPos(10, y, 0)));
 		assertTrue(player.m_21205_().m_41619_());
+		BlockPos blocked = new BlockPos(20, 0, 0);
+		level.m_46597_(new BlockPos(20, 3, 0), Blocks.f_50069_.m_49966_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ScpoModItems.BIG_CONTAINMENT_DOOR_ITEM.get()));
+		click(player, blocked);
+		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(20, 3, 0)).m_60734_());
+		assertTrue(level.m_46859_(blocked.m_7494_()));
+		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test

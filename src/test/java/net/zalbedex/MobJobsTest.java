@@ -178,6 +178,17 @@ class MobJobsTest {
 	}
 
 	@Test
+	void scp105StaysSeatedOnANearbyOfficeChair() throws Exception {
+		ServerLevel level = TestWorld.level();
+		Mob scp = spawn(level, ScpoModEntities.SCP_105.get(), 0, 0);
+		Entity chair = spawn(level, ScpoModEntities.OFFICE_CHAIR.get(), 1, 0);
+		for (int i = 0; i < 3000 && !scp.m_20159_(); i++)
+			level.tick();
+		assertSame(chair, scp.m_20202_());
+		assertEquals(3, scp.getPersistentData().m_128459_("happiness_state"));
+	}
+
+	@Test
 	void scp111PicksATextureAndIsTamedByFeeding() throws Exception {
 		ServerLevel level = TestWorld.level();
 		ServerPlayer player = TestWorld.player(level);

@@ -29,9 +29,9 @@ public class BigContainmentDoorItemRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Only y+1 and y+2 are checked with m_46859_; the block written at y+3 is not checked
-		// first. If either check fails, no sound plays, no item is taken and nothing is placed.
-		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) && world.m_46859_(BlockPos.m_274561_(x, y + 2, z))) {
+		// y+1, y+2 and y+3 are all checked with m_46859_. If any check fails, no sound plays, no
+		// item is taken and nothing is placed.
+		if (world.m_46859_(BlockPos.m_274561_(x, y + 1, z)) && world.m_46859_(BlockPos.m_274561_(x, y + 2, z)) && world.m_46859_(BlockPos.m_274561_(x, y + 3, z))) {
 			if (world instanceof Level _level) {
 				// The m_5776_ result picks the sound call: m_5594_ with a null player on one side,
 				// m_7785_ at the raw coordinates on the other.

@@ -66,7 +66,8 @@ public class SCP105OnEntityTickUpdateProcedure {
 			if (Math.random() < 0.05)
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) 1);
 		}
-		// 1% per call to change seating.
+		// 1% per call to change seating: a standing entity sits on a chair in range, a seated one
+		// gets up.
 		if (Math.random() < 0.01) {
 			if (!entity.m_20159_()) {
 				{
@@ -85,8 +86,7 @@ public class SCP105OnEntityTickUpdateProcedure {
 						}
 					}
 				}
-			}
-			if (entity.m_20159_()) {
+			} else {
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()

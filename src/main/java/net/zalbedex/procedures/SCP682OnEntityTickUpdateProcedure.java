@@ -43,10 +43,10 @@ public class SCP682OnEntityTickUpdateProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		// A roar can start only with a living entity or player inside an 8-block cube (half-size
-		// 8/2 = 4) and with "lenght" at 0, so a roar never starts while one is already running.
-		// Every read and write uses the same "lenght" spelling.
-		if ((!world.m_6443_(LivingEntity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82377_(8 / 2d, 8 / 2d, 8 / 2d), e -> true).isEmpty()
+		// A roar can start only with another living entity or a player inside an 8-block cube
+		// (half-size 8/2 = 4) and with "lenght" at 0, so a roar never starts while one is already
+		// running. Every read and write uses the same "lenght" spelling.
+		if ((!world.m_6443_(LivingEntity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82377_(8 / 2d, 8 / 2d, 8 / 2d), e -> e != entity).isEmpty()
 				|| !world.m_6443_(Player.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82377_(8 / 2d, 8 / 2d, 8 / 2d), e -> true).isEmpty())
 				&& entity.getPersistentData().m_128459_("lenght") == 0) {
 			// A current target is required. Non-Mob entities give null here, which fails both
@@ -149,16 +149,6 @@ public class SCP682OnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 99999, 255, false, false));
 		}
-		if (found == true) {
-			entity.m_20260_(true);
-		}
-		if (entity.m_6144_()) {
-			// m_20260_ is cleared when no SCP999Entity is within a 15-block cube (half-size 7.5),
-			// or when found is false.
-			if (world.m_6443_(SCP999Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82377_(15 / 2d, 15 / 2d, 15 / 2d), e -> true).isEmpty() || found == false) {
-				entity.m_20260_(false);
-			}
-		}
 		// Health bands map to "size": 900–751 gives 2, 750–601 gives 1.5, 600–451 gives 1, 450–301
 		// gives 0.75, 300–151 gives 0.5, and 150 or below gives 0.25. Above 900, "size" keeps its
 		// previous value. A non-living entity reads as -1 and lands in the lowest band.
@@ -209,6 +199,16 @@ public class SCP682OnEntityTickUpdateProcedure {
 				sy = sy + 1;
 			}
 			sx = sx + 1;
+		}
+		if (found == true) {
+			entity.m_20260_(true);
+		}
+		if (entity.m_6144_()) {
+			// m_20260_ is cleared when no SCP999Entity is within a 15-block cube (half-size 7.5),
+			// or when found is false.
+			if (world.m_6443_(SCP999Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82377_(15 / 2d, 15 / 2d, 15 / 2d), e -> true).isEmpty() || found == false) {
+				entity.m_20260_(false);
+			}
 		}
 	}
 }
