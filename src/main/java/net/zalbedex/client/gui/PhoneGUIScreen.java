@@ -53,8 +53,7 @@ public class PhoneGUIScreen extends AbstractContainerScreen<PhoneGUIMenu> {
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// The tooltip area covers offsets 13 to 35 horizontally and 26 to 48 vertically, because
-		// the bounds are exclusive. It surrounds the 16 by 16 button at 16, 29 with a 4-pixel
-		// margin on every side.
+		// the bounds are exclusive, around the 16 by 16 button at 16 to 31 and 29 to 44.
 		if (HasMalOProcedure.execute(entity) && mouseX > f_97735_ + 12 && mouseX < f_97735_ + 36 && mouseY > f_97736_ + 25 && mouseY < f_97736_ + 49)
 			guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.scpo.phone_gui.tooltip_install_malo_ver100"), mouseX, mouseY);
 	}
