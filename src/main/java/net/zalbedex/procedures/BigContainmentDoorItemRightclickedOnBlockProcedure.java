@@ -49,7 +49,7 @@ public class BigContainmentDoorItemRightclickedOnBlockProcedure {
 				// Matches on item alone, so any stack of the door item counts, and the limit of 1
 				// removes exactly one.
 				_player.m_150109_().m_36022_(
-						p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1),
+						p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 						_player.f_36095_.m_39730_());
 			}
 			// Each branch writes the same three blocks in the same order: closed door at y+2, top

@@ -36,16 +36,16 @@ public class HeavyContainmentDoorRightclickedOnBlockProcedure {
 				// The two branches split the sound by side, so it is produced whichever side runs
 				// this.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")), SoundSource.BLOCKS, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")), SoundSource.BLOCKS, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			// Players with f_35937_ set keep the item. Other players lose exactly one item
 			// matching HEAVY_CONTAINMENT_DOOR, searched through the inventory.
 			if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> new ItemStack(ScpoModItems.HEAVY_CONTAINMENT_DOOR.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> new ItemStack(ScpoModItems.HEAVY_CONTAINMENT_DOOR.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Only the four horizontal directions place anything. Any other result leaves the
 			// cells untouched, although the sound and the item removal have already happened.

@@ -50,7 +50,7 @@ public class InsomniaEffectProcedure {
 						|| blockstate.m_60734_() == Blocks.f_50022_ || blockstate.m_60734_() == Blocks.f_50023_ || blockstate.m_60734_() == Blocks.f_50024_ || blockstate.m_60734_() == Blocks.f_50025_
 						|| blockstate.m_60734_() == Blocks.f_50026_ || blockstate.m_60734_() == Blocks.f_50027_ || blockstate.m_60734_() == Blocks.f_50028_ || blockstate.m_60734_() == Blocks.f_50029_)) {
 			// Deals 1 damage, which is half a heart.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1);
 			// Cancelling stops the block's normal use. The event is null when this is reached
 			// through the public overload.
 			if (event != null && event.isCancelable()) {

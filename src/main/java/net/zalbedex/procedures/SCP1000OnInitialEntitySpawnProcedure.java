@@ -14,11 +14,11 @@ public class SCP1000OnInitialEntitySpawnProcedure {
 		// double.
 		ScpoMod.queueServerWork(2, () -> {
 			if (Math.random() < 0.5) {
-				entity.getPersistentData().m_128347_("variant", (double) 0);
+				entity.getPersistentData().m_128347_("variant", 0);
 				if (entity instanceof SCP1000Entity _datEntSetS)
 					_datEntSetS.setTexture(("scp1000black"));
 			} else {
-				entity.getPersistentData().m_128347_("variant", (double) 1);
+				entity.getPersistentData().m_128347_("variant", 1);
 				if (entity instanceof SCP1000Entity _datEntSetS)
 					_datEntSetS.setTexture(("scp1000brown"));
 			}

@@ -35,7 +35,7 @@ public class SCP1048COnEntityTickUpdateProcedure {
 			// chance to set "lunge", so about one lunge per 200 qualifying ticks.
 			entity.getPersistentData().m_128347_("TimerTick", (entity.getPersistentData().m_128459_("TimerTick") + 1));
 			if (entity.getPersistentData().m_128459_("TimerTick") >= 20) {
-				entity.getPersistentData().m_128347_("TimerTick", (double) 0);
+				entity.getPersistentData().m_128347_("TimerTick", 0);
 				if (Math.random() < 0.1) {
 					entity.getPersistentData().m_128379_("lunge", true);
 				}
@@ -46,9 +46,9 @@ public class SCP1048COnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128471_("lunge")) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")), SoundSource.HOSTILE, (float) 1, (float) 2);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")), SoundSource.HOSTILE, 1, 2);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")), SoundSource.HOSTILE, (float) 1, (float) 2, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")), SoundSource.HOSTILE, 1, 2, false);
 				}
 			}
 			{

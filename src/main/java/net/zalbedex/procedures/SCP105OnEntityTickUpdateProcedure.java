@@ -64,7 +64,7 @@ public class SCP105OnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("happiness_state", (entity.getPersistentData().m_128459_("happiness_state") - 1));
 			}
 			if (Math.random() < 0.05)
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), 1);
 		}
 		// 1% per call to change seating: a standing entity sits on a chair in range, a seated one
 		// gets up.
