@@ -37,9 +37,8 @@ public class BabySCP939Model extends GeoModel<BabySCP939Entity> {
         // null and the head is left alone.
         CoreGeoBone head = this.getAnimationProcessor().getBone("Head");
         if (head != null) {
-            boolean isPaused = Minecraft.m_91087_().m_91104_();
-            // 0 while isPaused is true, so both angles become 0 and the head rests straight.
-            int unpausedMultiplier = !isPaused ? 1 : 0;
+            // 0 while the game is paused, so both angles become 0 and the head rests straight.
+            int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 

@@ -37,9 +37,8 @@ public class ChaosInsurgencyModel extends GeoModel<ChaosInsurgencyEntity> {
         // head rotation is applied.
         CoreGeoBone head = this.getAnimationProcessor().getBone("head");
         if (head != null) {
-            boolean isPaused = Minecraft.m_91087_().m_91104_();
-            // Becomes 0 while isPaused holds, so both angles become 0 instead of tracking.
-            int unpausedMultiplier = !isPaused ? 1 : 0;
+            // Becomes 0 while the game is paused, so both angles become 0 instead of tracking.
+            int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 

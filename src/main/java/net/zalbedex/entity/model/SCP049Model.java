@@ -37,9 +37,8 @@ public class SCP049Model extends GeoModel<SCP049Entity> {
         // no extra rotation.
         CoreGeoBone head = this.getAnimationProcessor().getBone("head");
         if (head != null) {
-            boolean isPaused = Minecraft.m_91087_().m_91104_();
-            // 0 while isPaused is true, putting the head at 0, 0.
-            int unpausedMultiplier = !isPaused ? 1 : 0;
+            // 0 while the game is paused, putting the head at 0, 0.
+            int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 

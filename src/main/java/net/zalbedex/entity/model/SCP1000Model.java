@@ -36,9 +36,8 @@ public class SCP1000Model extends GeoModel<SCP1000Entity> {
         // Must match the bone name in scp1000.geo.json. If it is null, no head rotation is set.
         CoreGeoBone head = this.getAnimationProcessor().getBone("head");
         if (head != null) {
-            boolean isPaused = Minecraft.m_91087_().m_91104_();
-            // 0 while isPaused holds, which forces both head angles to 0.
-            int unpausedMultiplier = !isPaused ? 1 : 0;
+            // 0 while the game is paused, which forces both head angles to 0.
+            int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 

@@ -37,9 +37,8 @@ public class SCP1048Model extends GeoModel<SCP1048Entity> {
         // entirely.
         CoreGeoBone head = this.getAnimationProcessor().getBone("Head");
         if (head != null) {
-            boolean isPaused = Minecraft.m_91087_().m_91104_();
-            // 0 while isPaused is true, so both angles drop to 0.
-            int unpausedMultiplier = !isPaused ? 1 : 0;
+            // 0 while the game is paused, so both angles drop to 0.
+            int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 

@@ -37,9 +37,8 @@ public class SCP105Model extends GeoModel<SCP105Entity> {
         // here.
         CoreGeoBone head = this.getAnimationProcessor().getBone("head");
         if (head != null) {
-            boolean isPaused = Minecraft.m_91087_().m_91104_();
-            // 0 while isPaused holds, zeroing both angles.
-            int unpausedMultiplier = !isPaused ? 1 : 0;
+            // 0 while the game is paused, zeroing both angles.
+            int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 

@@ -37,9 +37,8 @@ public class SCP178CreatureModel extends GeoModel<SCP178CreatureEntity> {
         // rotation is applied.
         CoreGeoBone head = this.getAnimationProcessor().getBone("head");
         if (head != null) {
-            boolean isPaused = Minecraft.m_91087_().m_91104_();
-            // 0 while isPaused is true, so the head sits at 0, 0 rather than tracking.
-            int unpausedMultiplier = !isPaused ? 1 : 0;
+            // 0 while the game is paused, so the head sits at 0, 0 rather than tracking.
+            int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 

@@ -36,9 +36,8 @@ public class SCP682Model extends GeoModel<SCP682Entity> {
         // Needs a "head" bone in scp682.geo.json. If none is found, the method sets no rotation.
         CoreGeoBone head = this.getAnimationProcessor().getBone("head");
         if (head != null) {
-            boolean isPaused = Minecraft.m_91087_().m_91104_();
-            // 0 while isPaused holds; both angles are then forced to 0.
-            int unpausedMultiplier = !isPaused ? 1 : 0;
+            // 0 while the game is paused; both angles are then forced to 0.
+            int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 

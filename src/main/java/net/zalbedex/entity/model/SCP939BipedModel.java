@@ -36,9 +36,8 @@ public class SCP939BipedModel extends GeoModel<SCP939BipedEntity> {
         // rotation is set.
         CoreGeoBone head = this.getAnimationProcessor().getBone("Head");
         if (head != null) {
-            boolean isPaused = Minecraft.m_91087_().m_91104_();
-            // 0 while isPaused is true, so the head rests at 0, 0.
-            int unpausedMultiplier = !isPaused ? 1 : 0;
+            // 0 while the game is paused, so the head rests at 0, 0.
+            int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
 
             EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 
