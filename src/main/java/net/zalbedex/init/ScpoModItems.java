@@ -290,13 +290,13 @@ public class ScpoModItems {
    public static final RegistryObject<Item> LCZ_MIDDLE_SLAB = block(ScpoModBlocks.LCZ_MIDDLE_SLAB);
    /**
     * This is the same pattern as block(), but the item is a block-specific display class instead
-    * of a plain BlockItem. The name still comes from the block's id. The cast and the .get() call
-    * sit inside the lambda because the block only exists after the block registry event. Forge
+    * of a plain BlockItem. The name still comes from the block's id. The .get() call sits
+    * inside the lambda because the block only exists after the block registry event. Forge
     * fires that event before the item event, so the block is available by the time this supplier
     * runs. Calling .get() at field initialisation would fail because the block is not yet
     * registered.
     */
-   public static final RegistryObject<Item> RADIO = REGISTRY.register(ScpoModBlocks.RADIO.getId().m_135815_(), () -> new RadioDisplayItem((Block)ScpoModBlocks.RADIO.get(), new Item.Properties()));
+   public static final RegistryObject<Item> RADIO = REGISTRY.register(ScpoModBlocks.RADIO.getId().m_135815_(), () -> new RadioDisplayItem(ScpoModBlocks.RADIO.get(), new Item.Properties()));
    public static final RegistryObject<Item> VM_LIGHT_BLUE_ICON = REGISTRY.register("vm_light_blue_icon", () -> new VMLightBlueIconItem());
    public static final RegistryObject<Item> VM_PINK_ICON = REGISTRY.register("vm_pink_icon", () -> new VMPinkIconItem());
    public static final RegistryObject<Item> VM_ORANGE_ICON = REGISTRY.register("vm_orange_icon", () -> new VMOrangeIconItem());
@@ -318,7 +318,7 @@ public class ScpoModItems {
     * which fields are declared does not change any id, so entries can be grouped or reordered
     * freely as long as REGISTRY stays first.
     */
-   public static final RegistryObject<Item> COFFEE_MACHINE_STAGE_3 = REGISTRY.register(ScpoModBlocks.COFFEE_MACHINE_STAGE_3.getId().m_135815_(), () -> new CoffeeMachineStage3DisplayItem((Block)ScpoModBlocks.COFFEE_MACHINE_STAGE_3.get(), new Item.Properties()));
+   public static final RegistryObject<Item> COFFEE_MACHINE_STAGE_3 = REGISTRY.register(ScpoModBlocks.COFFEE_MACHINE_STAGE_3.getId().m_135815_(), () -> new CoffeeMachineStage3DisplayItem(ScpoModBlocks.COFFEE_MACHINE_STAGE_3.get(), new Item.Properties()));
    public static final RegistryObject<Item> COMPUTER = block(ScpoModBlocks.COMPUTER);
    public static final RegistryObject<Item> FLOODLAMP = REGISTRY.register("floodlamp", () -> new FloodlampItem());
    public static final RegistryObject<Item> FILLING_CABINET = block(ScpoModBlocks.FILLING_CABINET);
@@ -405,7 +405,7 @@ public class ScpoModItems {
     * This is a display item like RADIO. Its name comes from the block's id, so it cannot collide
     * with a literal name unless the block id matches one.
     */
-   public static final RegistryObject<Item> SCP_458 = REGISTRY.register(ScpoModBlocks.SCP_458.getId().m_135815_(), () -> new SCP458DisplayItem((Block)ScpoModBlocks.SCP_458.get(), new Item.Properties()));
+   public static final RegistryObject<Item> SCP_458 = REGISTRY.register(ScpoModBlocks.SCP_458.getId().m_135815_(), () -> new SCP458DisplayItem(ScpoModBlocks.SCP_458.get(), new Item.Properties()));
    public static final RegistryObject<Item> SCP_019 = block(ScpoModBlocks.SCP_019);
    /**
     * ForgeSpawnEggItem takes the entity as a RegistryObject supplier, not a resolved EntityType.
@@ -527,12 +527,12 @@ public class ScpoModItems {
     * Open and closed door variants are separate blocks, each with its own display item. The name
     * of each item follows its own block's id, so the open and closed items keep distinct ids.
     */
-   public static final RegistryObject<Item> CONTAINMENT_DOOR_CLOSED = REGISTRY.register(ScpoModBlocks.CONTAINMENT_DOOR_CLOSED.getId().m_135815_(), () -> new ContainmentDoorClosedDisplayItem((Block)ScpoModBlocks.CONTAINMENT_DOOR_CLOSED.get(), new Item.Properties()));
-   public static final RegistryObject<Item> CONTAINMENT_DOOR_OPENED = REGISTRY.register(ScpoModBlocks.CONTAINMENT_DOOR_OPENED.getId().m_135815_(), () -> new ContainmentDoorOpenedDisplayItem((Block)ScpoModBlocks.CONTAINMENT_DOOR_OPENED.get(), new Item.Properties()));
-   public static final RegistryObject<Item> HEAVY_CONTAINMENT_DOOR_CLOSED = REGISTRY.register(ScpoModBlocks.HEAVY_CONTAINMENT_DOOR_CLOSED.getId().m_135815_(), () -> new HeavyContainmentDoorClosedDisplayItem((Block)ScpoModBlocks.HEAVY_CONTAINMENT_DOOR_CLOSED.get(), new Item.Properties()));
-   public static final RegistryObject<Item> HEAVY_CONTAINMENT_DOOR_OPENED = REGISTRY.register(ScpoModBlocks.HEAVY_CONTAINMENT_DOOR_OPENED.getId().m_135815_(), () -> new HeavyContainmentDoorOpenedDisplayItem((Block)ScpoModBlocks.HEAVY_CONTAINMENT_DOOR_OPENED.get(), new Item.Properties()));
-   public static final RegistryObject<Item> BIG_CONTAINMENT_DOOR_CLOSED = REGISTRY.register(ScpoModBlocks.BIG_CONTAINMENT_DOOR_CLOSED.getId().m_135815_(), () -> new BigContainmentDoorClosedDisplayItem((Block)ScpoModBlocks.BIG_CONTAINMENT_DOOR_CLOSED.get(), new Item.Properties()));
-   public static final RegistryObject<Item> BIG_CONTAINMENT_DOOR_OPENED = REGISTRY.register(ScpoModBlocks.BIG_CONTAINMENT_DOOR_OPENED.getId().m_135815_(), () -> new BigContainmentDoorOpenedDisplayItem((Block)ScpoModBlocks.BIG_CONTAINMENT_DOOR_OPENED.get(), new Item.Properties()));
+   public static final RegistryObject<Item> CONTAINMENT_DOOR_CLOSED = REGISTRY.register(ScpoModBlocks.CONTAINMENT_DOOR_CLOSED.getId().m_135815_(), () -> new ContainmentDoorClosedDisplayItem(ScpoModBlocks.CONTAINMENT_DOOR_CLOSED.get(), new Item.Properties()));
+   public static final RegistryObject<Item> CONTAINMENT_DOOR_OPENED = REGISTRY.register(ScpoModBlocks.CONTAINMENT_DOOR_OPENED.getId().m_135815_(), () -> new ContainmentDoorOpenedDisplayItem(ScpoModBlocks.CONTAINMENT_DOOR_OPENED.get(), new Item.Properties()));
+   public static final RegistryObject<Item> HEAVY_CONTAINMENT_DOOR_CLOSED = REGISTRY.register(ScpoModBlocks.HEAVY_CONTAINMENT_DOOR_CLOSED.getId().m_135815_(), () -> new HeavyContainmentDoorClosedDisplayItem(ScpoModBlocks.HEAVY_CONTAINMENT_DOOR_CLOSED.get(), new Item.Properties()));
+   public static final RegistryObject<Item> HEAVY_CONTAINMENT_DOOR_OPENED = REGISTRY.register(ScpoModBlocks.HEAVY_CONTAINMENT_DOOR_OPENED.getId().m_135815_(), () -> new HeavyContainmentDoorOpenedDisplayItem(ScpoModBlocks.HEAVY_CONTAINMENT_DOOR_OPENED.get(), new Item.Properties()));
+   public static final RegistryObject<Item> BIG_CONTAINMENT_DOOR_CLOSED = REGISTRY.register(ScpoModBlocks.BIG_CONTAINMENT_DOOR_CLOSED.getId().m_135815_(), () -> new BigContainmentDoorClosedDisplayItem(ScpoModBlocks.BIG_CONTAINMENT_DOOR_CLOSED.get(), new Item.Properties()));
+   public static final RegistryObject<Item> BIG_CONTAINMENT_DOOR_OPENED = REGISTRY.register(ScpoModBlocks.BIG_CONTAINMENT_DOOR_OPENED.getId().m_135815_(), () -> new BigContainmentDoorOpenedDisplayItem(ScpoModBlocks.BIG_CONTAINMENT_DOOR_OPENED.get(), new Item.Properties()));
    public static final RegistryObject<Item> RIGHT_CLICK_SIM_BOTTOM = block(ScpoModBlocks.RIGHT_CLICK_SIM_BOTTOM);
    public static final RegistryObject<Item> RIGHT_CLICK_SIM_TOP = block(ScpoModBlocks.RIGHT_CLICK_SIM_TOP);
    public static final RegistryObject<Item> PROJECTILE_058 = REGISTRY.register("projectile_058", () -> new Projectile058Item());
@@ -547,17 +547,17 @@ public class ScpoModItems {
     * is built from is the one whose id provides its name, so the pair must stay matched when
     * copying a line.
     */
-   public static final RegistryObject<Item> RADIO_SCP = REGISTRY.register(ScpoModBlocks.RADIO_SCP.getId().m_135815_(), () -> new RadioSCPDisplayItem((Block)ScpoModBlocks.RADIO_SCP.get(), new Item.Properties()));
-   public static final RegistryObject<Item> RADIO_CORE = REGISTRY.register(ScpoModBlocks.RADIO_CORE.getId().m_135815_(), () -> new RadioCoreDisplayItem((Block)ScpoModBlocks.RADIO_CORE.get(), new Item.Properties()));
-   public static final RegistryObject<Item> RADIO_KAYAVA = REGISTRY.register(ScpoModBlocks.RADIO_KAYAVA.getId().m_135815_(), () -> new RadioKayavaDisplayItem((Block)ScpoModBlocks.RADIO_KAYAVA.get(), new Item.Properties()));
-   public static final RegistryObject<Item> RADIO_LETHAL = REGISTRY.register(ScpoModBlocks.RADIO_LETHAL.getId().m_135815_(), () -> new RadioLethalDisplayItem((Block)ScpoModBlocks.RADIO_LETHAL.get(), new Item.Properties()));
-   public static final RegistryObject<Item> RADIO_MAXWELL = REGISTRY.register(ScpoModBlocks.RADIO_MAXWELL.getId().m_135815_(), () -> new RadioMaxwellDisplayItem((Block)ScpoModBlocks.RADIO_MAXWELL.get(), new Item.Properties()));
-   public static final RegistryObject<Item> RADIO_NOIZ = REGISTRY.register(ScpoModBlocks.RADIO_NOIZ.getId().m_135815_(), () -> new RadioNoizDisplayItem((Block)ScpoModBlocks.RADIO_NOIZ.get(), new Item.Properties()));
-   public static final RegistryObject<Item> RADIO_SEDUCE = REGISTRY.register(ScpoModBlocks.RADIO_SEDUCE.getId().m_135815_(), () -> new RadioSeduceDisplayItem((Block)ScpoModBlocks.RADIO_SEDUCE.get(), new Item.Properties()));
-   public static final RegistryObject<Item> RADIO_SHANTY = REGISTRY.register(ScpoModBlocks.RADIO_SHANTY.getId().m_135815_(), () -> new RadioShantyDisplayItem((Block)ScpoModBlocks.RADIO_SHANTY.get(), new Item.Properties()));
-   public static final RegistryObject<Item> RADIO_SPACES = REGISTRY.register(ScpoModBlocks.RADIO_SPACES.getId().m_135815_(), () -> new RadioSpacesDisplayItem((Block)ScpoModBlocks.RADIO_SPACES.get(), new Item.Properties()));
-   public static final RegistryObject<Item> RADIO_UPGRADE = REGISTRY.register(ScpoModBlocks.RADIO_UPGRADE.getId().m_135815_(), () -> new RadioUpgradeDisplayItem((Block)ScpoModBlocks.RADIO_UPGRADE.get(), new Item.Properties()));
-   public static final RegistryObject<Item> RADIO_HYSTERIA = REGISTRY.register(ScpoModBlocks.RADIO_HYSTERIA.getId().m_135815_(), () -> new RadioHysteriaDisplayItem((Block)ScpoModBlocks.RADIO_HYSTERIA.get(), new Item.Properties()));
+   public static final RegistryObject<Item> RADIO_SCP = REGISTRY.register(ScpoModBlocks.RADIO_SCP.getId().m_135815_(), () -> new RadioSCPDisplayItem(ScpoModBlocks.RADIO_SCP.get(), new Item.Properties()));
+   public static final RegistryObject<Item> RADIO_CORE = REGISTRY.register(ScpoModBlocks.RADIO_CORE.getId().m_135815_(), () -> new RadioCoreDisplayItem(ScpoModBlocks.RADIO_CORE.get(), new Item.Properties()));
+   public static final RegistryObject<Item> RADIO_KAYAVA = REGISTRY.register(ScpoModBlocks.RADIO_KAYAVA.getId().m_135815_(), () -> new RadioKayavaDisplayItem(ScpoModBlocks.RADIO_KAYAVA.get(), new Item.Properties()));
+   public static final RegistryObject<Item> RADIO_LETHAL = REGISTRY.register(ScpoModBlocks.RADIO_LETHAL.getId().m_135815_(), () -> new RadioLethalDisplayItem(ScpoModBlocks.RADIO_LETHAL.get(), new Item.Properties()));
+   public static final RegistryObject<Item> RADIO_MAXWELL = REGISTRY.register(ScpoModBlocks.RADIO_MAXWELL.getId().m_135815_(), () -> new RadioMaxwellDisplayItem(ScpoModBlocks.RADIO_MAXWELL.get(), new Item.Properties()));
+   public static final RegistryObject<Item> RADIO_NOIZ = REGISTRY.register(ScpoModBlocks.RADIO_NOIZ.getId().m_135815_(), () -> new RadioNoizDisplayItem(ScpoModBlocks.RADIO_NOIZ.get(), new Item.Properties()));
+   public static final RegistryObject<Item> RADIO_SEDUCE = REGISTRY.register(ScpoModBlocks.RADIO_SEDUCE.getId().m_135815_(), () -> new RadioSeduceDisplayItem(ScpoModBlocks.RADIO_SEDUCE.get(), new Item.Properties()));
+   public static final RegistryObject<Item> RADIO_SHANTY = REGISTRY.register(ScpoModBlocks.RADIO_SHANTY.getId().m_135815_(), () -> new RadioShantyDisplayItem(ScpoModBlocks.RADIO_SHANTY.get(), new Item.Properties()));
+   public static final RegistryObject<Item> RADIO_SPACES = REGISTRY.register(ScpoModBlocks.RADIO_SPACES.getId().m_135815_(), () -> new RadioSpacesDisplayItem(ScpoModBlocks.RADIO_SPACES.get(), new Item.Properties()));
+   public static final RegistryObject<Item> RADIO_UPGRADE = REGISTRY.register(ScpoModBlocks.RADIO_UPGRADE.getId().m_135815_(), () -> new RadioUpgradeDisplayItem(ScpoModBlocks.RADIO_UPGRADE.get(), new Item.Properties()));
+   public static final RegistryObject<Item> RADIO_HYSTERIA = REGISTRY.register(ScpoModBlocks.RADIO_HYSTERIA.getId().m_135815_(), () -> new RadioHysteriaDisplayItem(ScpoModBlocks.RADIO_HYSTERIA.get(), new Item.Properties()));
    public static final RegistryObject<Item> VM_DRINK_ORANGE = block(ScpoModBlocks.VM_DRINK_ORANGE);
    public static final RegistryObject<Item> VM_DRINK_ORANGE_U = block(ScpoModBlocks.VM_DRINK_ORANGE_U);
    public static final RegistryObject<Item> VM_DRINK_BLUE = block(ScpoModBlocks.VM_DRINK_BLUE);
@@ -567,8 +567,8 @@ public class ScpoModItems {
     * Stages 1 and 2 use the same display-item pattern as stage 3 above. Each stage has its own
     * block and its own item id.
     */
-   public static final RegistryObject<Item> COFFEE_MACHINE_STAGE_1 = REGISTRY.register(ScpoModBlocks.COFFEE_MACHINE_STAGE_1.getId().m_135815_(), () -> new CoffeeMachineStage1DisplayItem((Block)ScpoModBlocks.COFFEE_MACHINE_STAGE_1.get(), new Item.Properties()));
-   public static final RegistryObject<Item> COFFEE_MACHINE_STAGE_2 = REGISTRY.register(ScpoModBlocks.COFFEE_MACHINE_STAGE_2.getId().m_135815_(), () -> new CoffeeMachineStage2DisplayItem((Block)ScpoModBlocks.COFFEE_MACHINE_STAGE_2.get(), new Item.Properties()));
+   public static final RegistryObject<Item> COFFEE_MACHINE_STAGE_1 = REGISTRY.register(ScpoModBlocks.COFFEE_MACHINE_STAGE_1.getId().m_135815_(), () -> new CoffeeMachineStage1DisplayItem(ScpoModBlocks.COFFEE_MACHINE_STAGE_1.get(), new Item.Properties()));
+   public static final RegistryObject<Item> COFFEE_MACHINE_STAGE_2 = REGISTRY.register(ScpoModBlocks.COFFEE_MACHINE_STAGE_2.getId().m_135815_(), () -> new CoffeeMachineStage2DisplayItem(ScpoModBlocks.COFFEE_MACHINE_STAGE_2.get(), new Item.Properties()));
    public static final RegistryObject<Item> VM_DRINK_RED = block(ScpoModBlocks.VM_DRINK_RED);
    public static final RegistryObject<Item> VM_DRINK_RED_U = block(ScpoModBlocks.VM_DRINK_RED_U);
    public static final RegistryObject<Item> COMPUTER_ON = block(ScpoModBlocks.COMPUTER_ON);
@@ -589,7 +589,7 @@ public class ScpoModItems {
     * whose id already matches another name in this namespace is rejected as a duplicate.
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block) {
-      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
    }
 
    /**
@@ -598,6 +598,6 @@ public class ScpoModItems {
     * when the supplier runs.
     */
    private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
-      return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem((Block)block.get(), new Item.Properties()));
+      return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
    }
 }
