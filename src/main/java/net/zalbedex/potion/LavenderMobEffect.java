@@ -7,8 +7,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.zalbedex.procedures.LavenderEffectStartedappliedProcedure;
 
 /**
- * Unlike the other effects here, this one is BENEFICIAL, and its only procedure runs from m_6385_
- * rather than m_6742_.
+ * Its only procedure runs from m_6385_ rather than m_6742_.
  */
 public class LavenderMobEffect extends MobEffect {
 
