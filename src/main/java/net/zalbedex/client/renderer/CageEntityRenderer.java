@@ -14,6 +14,6 @@ public class CageEntityRenderer extends MobRenderer<CageEntityEntity, HumanoidMo
 
 	@Override
 	public ResourceLocation m_5478_(CageEntityEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "cage_entity" + ".png");
+		return new ResourceLocation("scpo:textures/entities/cage_entity.png");
 	}
 }

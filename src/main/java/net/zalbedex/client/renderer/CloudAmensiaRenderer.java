@@ -14,6 +14,6 @@ public class CloudAmensiaRenderer extends MobRenderer<CloudAmensiaEntity, Humano
 
 	@Override
 	public ResourceLocation m_5478_(CloudAmensiaEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "cloud_amensia" + ".png");
+		return new ResourceLocation("scpo:textures/entities/cloud_amensia.png");
 	}
 }

@@ -14,6 +14,6 @@ public class CryingChildRenderer extends MobRenderer<CryingChildEntity, Humanoid
 
 	@Override
 	public ResourceLocation m_5478_(CryingChildEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "crying_child" + ".png");
+		return new ResourceLocation("scpo:textures/entities/crying_child.png");
 	}
 }

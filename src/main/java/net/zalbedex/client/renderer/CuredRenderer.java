@@ -13,6 +13,6 @@ public class CuredRenderer extends MobRenderer<CuredEntity, Modelscp_049_2<Cured
 
 	@Override
 	public ResourceLocation m_5478_(CuredEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "cured" + ".png");
+		return new ResourceLocation("scpo:textures/entities/cured.png");
 	}
 }

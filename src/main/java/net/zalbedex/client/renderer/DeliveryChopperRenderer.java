@@ -14,6 +14,6 @@ public class DeliveryChopperRenderer extends MobRenderer<DeliveryChopperEntity, 
 
 	@Override
 	public ResourceLocation m_5478_(DeliveryChopperEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "delivery_chopper" + ".png");
+		return new ResourceLocation("scpo:textures/entities/delivery_chopper.png");
 	}
 }

@@ -13,6 +13,6 @@ public class DillagerRenderer extends MobRenderer<DillagerEntity, Modeldillager<
 
 	@Override
 	public ResourceLocation m_5478_(DillagerEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "dillager" + ".png");
+		return new ResourceLocation("scpo:textures/entities/dillager.png");
 	}
 }

@@ -13,6 +13,6 @@ public class DownedEvokerRenderer extends MobRenderer<DownedEvokerEntity, Modelp
 
 	@Override
 	public ResourceLocation m_5478_(DownedEvokerEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "downed_evoker" + ".png");
+		return new ResourceLocation("scpo:textures/entities/downed_evoker.png");
 	}
 }

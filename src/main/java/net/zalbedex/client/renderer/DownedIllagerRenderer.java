@@ -13,6 +13,6 @@ public class DownedIllagerRenderer extends MobRenderer<DownedIllagerEntity, Mode
 
 	@Override
 	public ResourceLocation m_5478_(DownedIllagerEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "downed_illager" + ".png");
+		return new ResourceLocation("scpo:textures/entities/downed_illager.png");
 	}
 }

@@ -13,6 +13,6 @@ public class DownedVindicatorRenderer extends MobRenderer<DownedVindicatorEntity
 
 	@Override
 	public ResourceLocation m_5478_(DownedVindicatorEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "downed_vindicator" + ".png");
+		return new ResourceLocation("scpo:textures/entities/downed_vindicator.png");
 	}
 }

@@ -14,6 +14,6 @@ public class EntityWhenDayBreaksRenderer extends MobRenderer<EntityWhenDayBreaks
 
 	@Override
 	public ResourceLocation m_5478_(EntityWhenDayBreaksEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "entity_when_day_breaks" + ".png");
+		return new ResourceLocation("scpo:textures/entities/entity_when_day_breaks.png");
 	}
 }

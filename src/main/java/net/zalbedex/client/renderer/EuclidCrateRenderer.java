@@ -14,6 +14,6 @@ public class EuclidCrateRenderer extends MobRenderer<EuclidCrateEntity, Humanoid
 
 	@Override
 	public ResourceLocation m_5478_(EuclidCrateEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "euclid_crate" + ".png");
+		return new ResourceLocation("scpo:textures/entities/euclid_crate.png");
 	}
 }

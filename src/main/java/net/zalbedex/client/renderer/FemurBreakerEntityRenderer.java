@@ -14,6 +14,6 @@ public class FemurBreakerEntityRenderer extends MobRenderer<FemurBreakerEntityEn
 
 	@Override
 	public ResourceLocation m_5478_(FemurBreakerEntityEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "femur_breaker_entity" + ".png");
+		return new ResourceLocation("scpo:textures/entities/femur_breaker_entity.png");
 	}
 }

@@ -14,6 +14,6 @@ public class KeterCrateRenderer extends MobRenderer<KeterCrateEntity, HumanoidMo
 
 	@Override
 	public ResourceLocation m_5478_(KeterCrateEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "keter_crate" + ".png");
+		return new ResourceLocation("scpo:textures/entities/keter_crate.png");
 	}
 }

@@ -13,6 +13,6 @@ public class MaulerRenderer extends MobRenderer<MaulerEntity, Modelscp049_2_big<
 
 	@Override
 	public ResourceLocation m_5478_(MaulerEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "mauler" + ".png");
+		return new ResourceLocation("scpo:textures/entities/mauler.png");
 	}
 }

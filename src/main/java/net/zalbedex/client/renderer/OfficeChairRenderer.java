@@ -14,6 +14,6 @@ public class OfficeChairRenderer extends MobRenderer<OfficeChairEntity, Humanoid
 
 	@Override
 	public ResourceLocation m_5478_(OfficeChairEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "office_chair" + ".png");
+		return new ResourceLocation("scpo:textures/entities/office_chair.png");
 	}
 }

@@ -14,6 +14,6 @@ public class SCP0192Renderer extends MobRenderer<SCP0192Entity, HumanoidModel<SC
 
 	@Override
 	public ResourceLocation m_5478_(SCP0192Entity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "scp_0192" + ".png");
+		return new ResourceLocation("scpo:textures/entities/scp_0192.png");
 	}
 }

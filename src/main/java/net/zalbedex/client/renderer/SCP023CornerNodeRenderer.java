@@ -14,6 +14,6 @@ public class SCP023CornerNodeRenderer extends MobRenderer<SCP023CornerNodeEntity
 
 	@Override
 	public ResourceLocation m_5478_(SCP023CornerNodeEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "scp_023_corner_node" + ".png");
+		return new ResourceLocation("scpo:textures/entities/scp_023_corner_node.png");
 	}
 }

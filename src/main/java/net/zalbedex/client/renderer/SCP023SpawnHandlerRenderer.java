@@ -14,6 +14,6 @@ public class SCP023SpawnHandlerRenderer extends MobRenderer<SCP023SpawnHandlerEn
 
 	@Override
 	public ResourceLocation m_5478_(SCP023SpawnHandlerEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "scp_023_spawn_handler" + ".png");
+		return new ResourceLocation("scpo:textures/entities/scp_023_spawn_handler.png");
 	}
 }

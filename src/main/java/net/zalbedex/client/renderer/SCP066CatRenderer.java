@@ -14,6 +14,6 @@ public class SCP066CatRenderer extends MobRenderer<SCP066CatEntity, HumanoidMode
 
 	@Override
 	public ResourceLocation m_5478_(SCP066CatEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "scp_066_cat" + ".png");
+		return new ResourceLocation("scpo:textures/entities/scp_066_cat.png");
 	}
 }

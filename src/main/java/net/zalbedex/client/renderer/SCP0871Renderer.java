@@ -14,6 +14,6 @@ public class SCP0871Renderer extends MobRenderer<SCP0871Entity, HumanoidModel<SC
 
 	@Override
 	public ResourceLocation m_5478_(SCP0871Entity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "scp_0871" + ".png");
+		return new ResourceLocation("scpo:textures/entities/scp_0871.png");
 	}
 }

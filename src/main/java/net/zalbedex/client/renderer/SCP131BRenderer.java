@@ -13,6 +13,6 @@ public class SCP131BRenderer extends MobRenderer<SCP131BEntity, Modelscp_131<SCP
 
 	@Override
 	public ResourceLocation m_5478_(SCP131BEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "scp131b" + ".png");
+		return new ResourceLocation("scpo:textures/entities/scp131b.png");
 	}
 }

@@ -13,6 +13,6 @@ public class SCP131Renderer extends MobRenderer<SCP131Entity, Modelscp_131<SCP13
 
 	@Override
 	public ResourceLocation m_5478_(SCP131Entity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "scp131a" + ".png");
+		return new ResourceLocation("scpo:textures/entities/scp131a.png");
 	}
 }

@@ -14,6 +14,6 @@ public class SCP1471ARenderer extends MobRenderer<SCP1471AEntity, HumanoidModel<
 
 	@Override
 	public ResourceLocation m_5478_(SCP1471AEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "scp_1471_a" + ".png");
+		return new ResourceLocation("scpo:textures/entities/scp_1471_a.png");
 	}
 }

@@ -14,6 +14,6 @@ public class SCP173Renderer extends MobRenderer<SCP173Entity, HumanoidModel<SCP1
 
 	@Override
 	public ResourceLocation m_5478_(SCP173Entity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "scp_173" + ".png");
+		return new ResourceLocation("scpo:textures/entities/scp_173.png");
 	}
 }

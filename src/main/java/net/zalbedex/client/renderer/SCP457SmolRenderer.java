@@ -14,6 +14,6 @@ public class SCP457SmolRenderer extends MobRenderer<SCP457SmolEntity, HumanoidMo
 
 	@Override
 	public ResourceLocation m_5478_(SCP457SmolEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "scp_457_smol" + ".png");
+		return new ResourceLocation("scpo:textures/entities/scp_457_smol.png");
 	}
 }

@@ -14,6 +14,6 @@ public class SCP529Renderer extends MobRenderer<SCP529Entity, HumanoidModel<SCP5
 
 	@Override
 	public ResourceLocation m_5478_(SCP529Entity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "scp_529" + ".png");
+		return new ResourceLocation("scpo:textures/entities/scp_529.png");
 	}
 }

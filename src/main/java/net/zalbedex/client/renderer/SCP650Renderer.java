@@ -14,6 +14,6 @@ public class SCP650Renderer extends MobRenderer<SCP650Entity, HumanoidModel<SCP6
 
 	@Override
 	public ResourceLocation m_5478_(SCP650Entity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "scp_650" + ".png");
+		return new ResourceLocation("scpo:textures/entities/scp_650.png");
 	}
 }

@@ -14,6 +14,6 @@ public class SCP689Renderer extends MobRenderer<SCP689Entity, HumanoidModel<SCP6
 
 	@Override
 	public ResourceLocation m_5478_(SCP689Entity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "scp_689" + ".png");
+		return new ResourceLocation("scpo:textures/entities/scp_689.png");
 	}
 }

@@ -14,6 +14,6 @@ public class SCP8432Renderer extends MobRenderer<SCP8432Entity, HumanoidModel<SC
 
 	@Override
 	public ResourceLocation m_5478_(SCP8432Entity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "scp_8432" + ".png");
+		return new ResourceLocation("scpo:textures/entities/scp_8432.png");
 	}
 }

@@ -14,6 +14,6 @@ public class SCP939QuadrupedRenderer extends MobRenderer<SCP939QuadrupedEntity, 
 
 	@Override
 	public ResourceLocation m_5478_(SCP939QuadrupedEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "scp_939_quadruped" + ".png");
+		return new ResourceLocation("scpo:textures/entities/scp_939_quadruped.png");
 	}
 }

@@ -14,6 +14,6 @@ public class SCP939TamedRenderer extends MobRenderer<SCP939TamedEntity, Humanoid
 
 	@Override
 	public ResourceLocation m_5478_(SCP939TamedEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "scp_939_tamed" + ".png");
+		return new ResourceLocation("scpo:textures/entities/scp_939_tamed.png");
 	}
 }

@@ -14,6 +14,6 @@ public class SCP966Renderer extends MobRenderer<SCP966Entity, HumanoidModel<SCP9
 
 	@Override
 	public ResourceLocation m_5478_(SCP966Entity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "scp_966" + ".png");
+		return new ResourceLocation("scpo:textures/entities/scp_966.png");
 	}
 }

@@ -14,6 +14,6 @@ public class SCP999Renderer extends MobRenderer<SCP999Entity, HumanoidModel<SCP9
 
 	@Override
 	public ResourceLocation m_5478_(SCP999Entity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "scp_999" + ".png");
+		return new ResourceLocation("scpo:textures/entities/scp_999.png");
 	}
 }

@@ -14,6 +14,6 @@ public class SafeCrateRenderer extends MobRenderer<SafeCrateEntity, HumanoidMode
 
 	@Override
 	public ResourceLocation m_5478_(SafeCrateEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "safe_crate" + ".png");
+		return new ResourceLocation("scpo:textures/entities/safe_crate.png");
 	}
 }

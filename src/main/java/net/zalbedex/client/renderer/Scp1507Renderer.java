@@ -14,6 +14,6 @@ public class Scp1507Renderer extends MobRenderer<Scp1507Entity, HumanoidModel<Sc
 
 	@Override
 	public ResourceLocation m_5478_(Scp1507Entity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "scp_1507" + ".png");
+		return new ResourceLocation("scpo:textures/entities/scp_1507.png");
 	}
 }

@@ -14,6 +14,6 @@ public class TheContactRenderer extends MobRenderer<TheContactEntity, HumanoidMo
 
 	@Override
 	public ResourceLocation m_5478_(TheContactEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "the_contact" + ".png");
+		return new ResourceLocation("scpo:textures/entities/the_contact.png");
 	}
 }

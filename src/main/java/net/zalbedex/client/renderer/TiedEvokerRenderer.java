@@ -13,6 +13,6 @@ public class TiedEvokerRenderer extends MobRenderer<TiedEvokerEntity, Modelpilla
 
 	@Override
 	public ResourceLocation m_5478_(TiedEvokerEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "tied_evoker" + ".png");
+		return new ResourceLocation("scpo:textures/entities/tied_evoker.png");
 	}
 }

@@ -13,6 +13,6 @@ public class TiedIllagerRenderer extends MobRenderer<TiedIllagerEntity, Modelpil
 
 	@Override
 	public ResourceLocation m_5478_(TiedIllagerEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "tied_illager" + ".png");
+		return new ResourceLocation("scpo:textures/entities/tied_illager.png");
 	}
 }

@@ -13,6 +13,6 @@ public class TiedVindicatorRenderer extends MobRenderer<TiedVindicatorEntity, Mo
 
 	@Override
 	public ResourceLocation m_5478_(TiedVindicatorEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "tied_vindicator" + ".png");
+		return new ResourceLocation("scpo:textures/entities/tied_vindicator.png");
 	}
 }

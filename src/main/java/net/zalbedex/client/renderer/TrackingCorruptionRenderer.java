@@ -14,6 +14,6 @@ public class TrackingCorruptionRenderer extends MobRenderer<TrackingCorruptionEn
 
 	@Override
 	public ResourceLocation m_5478_(TrackingCorruptionEntity entity) {
-		return new ResourceLocation("scpo:textures/entities/" + "tracking_corruption" + ".png");
+		return new ResourceLocation("scpo:textures/entities/tracking_corruption.png");
 	}
 }
