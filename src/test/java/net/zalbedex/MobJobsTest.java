@@ -43,7 +43,7 @@ class MobJobsTest {
 	}
 
 	private static boolean hurt(LivingEntity e, float amount) {
-		return e.m_6469_(new DamageSource(e.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), amount);
+		return e.m_6469_(new DamageSource(e.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), amount);
 	}
 
 	private static int anim(Entity e) {

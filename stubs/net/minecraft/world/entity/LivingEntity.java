@@ -94,7 +94,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_6074_() {
-		m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), Float.MAX_VALUE);
+		m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), Float.MAX_VALUE);
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
