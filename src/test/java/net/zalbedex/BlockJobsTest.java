@@ -77,7 +77,7 @@ class BlockJobsTest {
 		assertSame(ScpoModItems.SCP_006_BUCKET.get(), player.m_21205_().m_41720_());
 		player.m_6034_(0.5, 1, 0.5);
 		level.m_46597_(new BlockPos(30, 1, 0), ScpoModBlocks.ACID.get().m_49966_());
-		LivingEntity scp682 = (LivingEntity) ScpoModEntities.SCP_682.get().m_262496_(level, new BlockPos(30, 1, 0), MobSpawnType.SPAWN_EGG);
+		LivingEntity scp682 = ScpoModEntities.SCP_682.get().m_262496_(level, new BlockPos(30, 1, 0), MobSpawnType.SPAWN_EGG);
 		ScpoModEntities.SCP_999.get().m_262496_(level, new BlockPos(34, 1, 0), MobSpawnType.SPAWN_EGG);
 		for (int i = 0; i < 20; i++)
 			level.tick();

@@ -16,10 +16,9 @@ public class Launcher {
 		ModLoader.load(Class.forName(modClass), Dist.CLIENT);
 		String modid = Class.forName(modClass).getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
 		ForgeRegistry.ALL.forEach((key, registry) -> System.out.println(key.m_135782_().m_135815_() + ": " + registry.count(modid)));
-		for (Object tab : ForgeRegistry.ALL.get(Registries.f_279569_).getValues()) {
-			CreativeModeTab t = (CreativeModeTab) tab;
-			t.m_269062_(new CreativeModeTab.ItemDisplayParameters());
-			System.out.println("tab " + t.m_40786_().getString() + ": " + t.m_260957_().size() + " entries");
+		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues()) {
+			tab.m_269062_(new CreativeModeTab.ItemDisplayParameters());
+			System.out.println("tab " + tab.m_40786_().getString() + ": " + tab.m_260957_().size() + " entries");
 		}
 		System.out.println("menu types with a screen: " + MenuScreens.f_96196_.size());
 		System.out.println("entity types with a renderer: " + EntityRenderers.f_114362_.size());
