@@ -67,13 +67,13 @@ public class ModLoader {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Path dir = root.resolve(modClass.getPackageName().replace('.', '/'));
 		try (Stream<Path> files = Files.walk(dir)) {
-			return files.filter(p -> p.toString().endsWith(".class")).map(p -> root.relativize(p).toString().replace('/', '.').replace(".class", "")).map(name -> {
+			return files.filter(p -> p.toString().endsWith(".class")).map(p -> root.relativize(p).toString().replace('/', '.').replace(".class", "")).<Class<?>>map(name -> {
 				try {
 					return Class.forName(name, false, modClass.getClassLoader());
 				} catch (ClassNotFoundException e) {
 					throw new IllegalStateException(e);
 				}
-			}).<Class<?>>map(c -> c).toList();
+			}).toList();
 		}
 	}
 }
