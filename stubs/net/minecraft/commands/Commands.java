@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Commands: records each command run, with its source; running them is the engine's.
+// Stand-in for Minecraft's Commands: records each command run; running them is the engine's.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
