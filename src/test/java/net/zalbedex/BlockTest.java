@@ -33,7 +33,7 @@ import net.zalbedex.world.inventory.*;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoBlockEntity;
 
-class BlockJobsTest {
+class BlockTest {
 	private static final BlockPos GROUND = new BlockPos(0, 0, 0), ABOVE = GROUND.m_7494_();
 
 	private static ServerPlayer player(ServerLevel level, Item item, int count, float yRot) {

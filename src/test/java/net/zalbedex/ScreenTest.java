@@ -36,7 +36,7 @@ import net.zalbedex.procedures.DisplayGUITheContactProcedure;
 import net.zalbedex.world.inventory.GUIFillingCabinetMenu;
 import org.junit.jupiter.api.Test;
 
-class ScreenJobsTest {
+class ScreenTest {
 	private static AbstractContainerScreen<?> screen() {
 		return (AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_;
 	}

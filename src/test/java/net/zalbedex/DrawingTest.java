@@ -53,7 +53,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-class DrawingJobsTest {
+class DrawingTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 
 	private static <T extends EntityRenderer> T renderer(EntityType<?> type) {

@@ -25,7 +25,7 @@ import net.zalbedex.init.ScpoModMobEffects;
 import net.zalbedex.init.ScpoModParticleTypes;
 import org.junit.jupiter.api.Test;
 
-class EffectJobsTest {
+class EffectTest {
 	private static CuredEntity mob(ServerLevel level, int x) {
 		return ScpoModEntities.CURED.get().m_262496_(level, new BlockPos(x, 64, 0), MobSpawnType.MOB_SUMMONED);
 	}

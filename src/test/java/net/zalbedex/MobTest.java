@@ -37,7 +37,7 @@ import net.zalbedex.world.inventory.GUI105Menu;
 import net.zalbedex.world.inventory.TheContactGUIMenu;
 import org.junit.jupiter.api.Test;
 
-class MobJobsTest {
+class MobTest {
 	private static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, int x, int z) {
 		return type.m_262496_(level, new BlockPos(x, 0, z), MobSpawnType.SPAWN_EGG);
 	}
