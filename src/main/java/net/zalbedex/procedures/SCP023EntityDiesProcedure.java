@@ -5,11 +5,8 @@ import net.zalbedex.network.ScpoModVariables;
 
 public class SCP023EntityDiesProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			boolean _setval = false;
-			// Clears the world-wide has023 flag, then syncs the map variables.
-			ScpoModVariables.MapVariables.get(world).has023 = _setval;
-			ScpoModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Clears the world-wide has023 flag, then syncs the map variables.
+		ScpoModVariables.MapVariables.get(world).has023 = false;
+		ScpoModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -5,11 +5,8 @@ import net.zalbedex.network.ScpoModVariables;
 
 public class SCP049EntityDiesProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 0;
-			// Resets Generate049 to 0, then syncs the map variables.
-			ScpoModVariables.MapVariables.get(world).Generate049 = _setval;
-			ScpoModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Resets Generate049 to 0, then syncs the map variables.
+		ScpoModVariables.MapVariables.get(world).Generate049 = 0;
+		ScpoModVariables.MapVariables.get(world).syncData(world);
 	}
 }

@@ -5,11 +5,8 @@ import net.zalbedex.network.ScpoModVariables;
 
 public class SCP058EntityDiesProcedure {
 	public static void execute(LevelAccessor world) {
-		{
-			boolean _setval = false;
-			// Clears the world-wide has058 flag, then syncs the map variables.
-			ScpoModVariables.MapVariables.get(world).has058 = _setval;
-			ScpoModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Clears the world-wide has058 flag, then syncs the map variables.
+		ScpoModVariables.MapVariables.get(world).has058 = false;
+		ScpoModVariables.MapVariables.get(world).syncData(world);
 	}
 }

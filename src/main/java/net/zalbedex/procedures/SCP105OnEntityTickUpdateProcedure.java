@@ -36,14 +36,11 @@ public class SCP105OnEntityTickUpdateProcedure {
 				// Any nearby player with GUI105Menu open holds this entity in place. With several
 				// such players, the same values are simply applied again.
 				if (entityiterator instanceof Player && entityiterator instanceof Player _plr1 && _plr1.f_36096_ instanceof GUI105Menu) {
-					{
-						Vec3 _setval = new Vec3(0.25, 0.05, 0.25);
-						entity.m_7601_(Blocks.f_50016_.m_49966_(), _setval);
-						// The effect is only added where m_5776_ is false: 10 ticks at amplifier
-						// 255, with both flags false.
-						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 255, false, false));
-					}
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+					// The effect is only added where m_5776_ is false: 10 ticks at amplifier 255,
+					// with both flags false.
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 255, false, false));
 				}
 			}
 		}
