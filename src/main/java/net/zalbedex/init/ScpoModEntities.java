@@ -600,8 +600,7 @@ public class ScpoModEntities {
 		event.put(TIED_ILLAGER.get(), TiedIllagerEntity.createAttributes().m_22265_());
 		event.put(TIED_VINDICATOR.get(), TiedVindicatorEntity.createAttributes().m_22265_());
 		event.put(TIED_EVOKER.get(), TiedEvokerEntity.createAttributes().m_22265_());
-		// The chaos insurgency builder comes from m_35503_, not createAttributes. A
-		// createAttributes method on that class is therefore not what this line uses.
+		// The chaos insurgency builder comes from m_35503_, not createAttributes.
 		event.put(CHAOS_INSURGENCY.get(), ChaosInsurgencyEntity.m_35503_().m_22265_());
 		event.put(CLOUD_AMENSIA.get(), CloudAmensiaEntity.createAttributes().m_22265_());
 		event.put(SCP_457_SMOL.get(), SCP457SmolEntity.createAttributes().m_22265_());
