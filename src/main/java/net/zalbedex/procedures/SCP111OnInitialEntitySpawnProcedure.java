@@ -11,26 +11,26 @@ public class SCP111OnInitialEntitySpawnProcedure {
 		// Each branch draws a fresh random number, so the chances halve: red 1/2, blue 1/4, yellow
 		// 1/8, white 1/16, brown 1/32, green 1/64, ender 1/64.
 		if (Math.random() < 0.5) {
-			if (entity instanceof SCP111Entity _tmpExt)
-				_tmpExt.setTexture("scp111_red");
+			if (entity instanceof SCP111Entity _datEntSetS)
+				_datEntSetS.setTexture("scp111_red");
 		} else if (Math.random() < 0.5) {
-			if (entity instanceof SCP111Entity _tmpExt)
-				_tmpExt.setTexture("scp111_blue");
+			if (entity instanceof SCP111Entity _datEntSetS)
+				_datEntSetS.setTexture("scp111_blue");
 		} else if (Math.random() < 0.5) {
-			if (entity instanceof SCP111Entity _tmpExt)
-				_tmpExt.setTexture("scp111_yellow");
+			if (entity instanceof SCP111Entity _datEntSetS)
+				_datEntSetS.setTexture("scp111_yellow");
 		} else if (Math.random() < 0.5) {
-			if (entity instanceof SCP111Entity _tmpExt)
-				_tmpExt.setTexture("scp111_white");
+			if (entity instanceof SCP111Entity _datEntSetS)
+				_datEntSetS.setTexture("scp111_white");
 		} else if (Math.random() < 0.5) {
-			if (entity instanceof SCP111Entity _tmpExt)
-				_tmpExt.setTexture("scp111_brown");
+			if (entity instanceof SCP111Entity _datEntSetS)
+				_datEntSetS.setTexture("scp111_brown");
 		} else if (Math.random() < 0.5) {
-			if (entity instanceof SCP111Entity _tmpExt)
-				_tmpExt.setTexture("scp111_green");
+			if (entity instanceof SCP111Entity _datEntSetS)
+				_datEntSetS.setTexture("scp111_green");
 		} else {
-			if (entity instanceof SCP111Entity _tmpExt)
-				_tmpExt.setTexture("scp111_ender");
+			if (entity instanceof SCP111Entity _datEntSetS)
+				_datEntSetS.setTexture("scp111_ender");
 		}
 	}
 
