@@ -43,7 +43,7 @@ public class HeavyContainmentDoorRightclickedOnBlockProcedure {
 			}
 			// Players with f_35937_ set keep the item. Other players lose exactly one item
 			// matching HEAVY_CONTAINMENT_DOOR, searched through the inventory.
-			if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(ScpoModItems.HEAVY_CONTAINMENT_DOOR.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
